@@ -1,0 +1,9 @@
+package win.whitelife.ZFThemeLibrary.parse;
+
+import android.support.annotation.XmlRes;
+
+public interface ConfigInterface {
+    void setXml(@XmlRes int xml);
+
+    int getXml();
+}
