@@ -12,6 +12,6 @@ public interface DrawableInterface {
      * Name lookups return an int; the colorInt lookup returns a Drawable.
      */
     int parseDrawableFromColor(String colorName);
-    int parseDrawableFromDrawable(String colorName);
+    int parseDrawableFromDrawable(String drawableName);
     Drawable parseDrawableFromColorInt(String colorIntKey);
 }

@@ -27,8 +27,8 @@ public class DrawableParse implements DrawableInterface {
     }
 
     @Override
-    public int parseDrawableFromDrawable(String colorName) {
-        return getResId(drawableClass, colorName);
+    public int parseDrawableFromDrawable(String drawableName) {
+        return getResId(drawableClass, drawableName);
     }
 
     @Override
